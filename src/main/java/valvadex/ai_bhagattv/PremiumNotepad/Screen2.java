@@ -47,10 +47,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable {
@@ -735,10 +735,10 @@ public class Screen2 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The environment is named after the form symbol, "Screen2". Handlers and components are
       // bound in it by symbol.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2).toString());
       // Global variables live in a separate environment named "Screen2-global-vars", so a global
       // cannot shadow a component or handler of the same name.
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static reference is cleared until $define has finished running this method.
       Screen2 = null;
@@ -1613,35 +1613,35 @@ public class Screen2 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
             LList.list3("Add Your Note Here",
             content instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(CONTENT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
             : content, "not found"), NOTE_LOOKUP_ARG_TYPES, "lookup in pairs"), TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(MOBILE_BOX, TEXT,
             runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
             LList.list3("Mobile",
             content instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(CONTENT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
             : content, "not found"), MOBILE_LOOKUP_ARG_TYPES, "lookup in pairs"), TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(DD_BOX, TEXT,
             runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
             LList.list3("DD",
             content instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(CONTENT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
             : content, "not found"), DD_LOOKUP_ARG_TYPES, "lookup in pairs"), TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(MM_BOX, TEXT,
             runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
             LList.list3("MM",
             content instanceof Package
-            ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(CONTENT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
             : content, "not found"), MM_LOOKUP_ARG_TYPES, "lookup in pairs"), TYPE_TEXT);
       SimpleSymbol componentName = YYYY_BOX;
       SimpleSymbol propertyName = TEXT;
       ModuleMethod lookup = runtime.yail$Mnalist$Mnlookup;
       if (content instanceof Package) {
-         content = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+         content = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(CONTENT_VARIABLE), " is not bound in the current context"),
                "Unbound Variable");
       }
@@ -1892,7 +1892,7 @@ public class Screen2 extends Form implements Runnable {
                // form's own PermissionNeeded event, whose failure goes to processException
                // instead. For example, this form with "Initialize" goes to PermissionDenied, while
                // this form with "PermissionNeeded" is reported as an error.
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1921,7 +1921,7 @@ public class Screen2 extends Form implements Runnable {
       boolean isThisForm = true;
       // The handler name comes from the component's simple class name. For a Button firing Click
       // it is any$Button$Click.
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
             this.getSimpleName(componentObject), "$", eventName));
       // The single-argument lookup defaults to Boolean.FALSE, which is the value tested next to
       // mean "no generic handler defined".
@@ -1941,7 +1941,7 @@ public class Screen2 extends Form implements Runnable {
             }
             // Same rule as in dispatchEvent: PermissionDenied, except for the form's own
             // PermissionNeeded event.
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -2058,7 +2058,7 @@ public class Screen2 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // Stores the new object in the public field whose name equals the component name. A
                // field name that differs from the component symbol fails here.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               SlotSet.setField.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)componentName;
@@ -2150,8 +2150,6 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
 
@@ -2181,7 +2179,7 @@ public class Screen2 extends Form implements Runnable {
 
       // string-append is applied to the whole list of names at once, so the number of symbols is
       // not limited.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
