@@ -3,7 +3,9 @@ package valvadex.ai_bhagattv.PremiumNotepad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -12,11 +14,15 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import gnu.lists.LList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -39,5 +45,24 @@ public class Screen2Test {
       assertEquals("Ad BANNER", ((TextView)bannerRow.getChildAt(0)).getText().toString());
       assertTrue(ShadowLog.getLogsForTag("IronsourceBidFb").stream()
             .anyMatch(log -> log.msg.equals(screen.IronsourceBidFb1 + " initialized with app key YOUR_IRONSOURCE_APP_KEY")));
+   }
+
+   @Test
+   public void aboutUsOpensItsScreenAndScreen2WorksAfterComingBack() {
+      ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+      Screen2 screen = controller.get();
+      screen.About_Us.getView().performClick();
+      Intent started = shadowOf(screen).getNextStartedActivity();
+      assertEquals(AboutUs.class.getName(), started.getComponent().getClassName());
+      controller.pause().stop();
+      ActivityController<AboutUs> about = Robolectric.buildActivity(AboutUs.class, started).setup();
+      assertEquals("AboutUs", about.get().getTitle().toString());
+
+      about.pause().stop().destroy();
+      controller.restart().start().resume();
+      ((TextView)screen.Title_Box.getView()).setText("Back");
+      screen.Add_Note.getView().performClick();
+      assertEquals("Saved", ShadowToast.getTextOfLatestToast());
+      assertEquals(LList.list1("Back"), screen.TinyDB1.GetTags());
    }
 }
