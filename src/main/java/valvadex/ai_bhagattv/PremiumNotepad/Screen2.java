@@ -2179,7 +2179,7 @@ public class Screen2 extends Form implements Runnable {
 
       // string-append is applied to the whole list of names at once, so the number of symbols is
       // not limited.
-      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+      Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[argsArray.length]));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
