@@ -1,6 +1,6 @@
 // Stand-in for the IronsourceBidFb ad extension (an ad service, not rebuilt): it lets the screen's
-// ad calls run. No ad is fetched or drawn: the banner is a plain box, a loaded interstitial is
-// reported ready at once, and showing one is only logged.
+// ad calls run. No ad is fetched or drawn: the banner is a plain box, an interstitial is reported
+// ready as soon as it is asked for, and showing one is only logged.
 package com.kabby.IronsourceBidFb;
 
 import android.graphics.Color;

@@ -22,7 +22,10 @@ public final class EventDispatcher {
    }
 
    public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-      registrations.getOrDefault(form, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+      Set<String> names = registrations.getOrDefault(form, Map.of()).get(eventName);
+      if (names != null) {
+         names.remove(componentName);
+      }
    }
 
    public static String makeFullEventName(String componentName, String eventName) {
