@@ -1,12 +1,16 @@
 package valvadex.ai_bhagattv.PremiumNotepad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.Looper;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.EditText;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +50,21 @@ public class Screen2Test {
       assertEquals("Ad BANNER", ((TextView)bannerRow.getChildAt(0)).getText().toString());
       assertTrue(ShadowLog.getLogsForTag("IronsourceBidFb").stream()
             .anyMatch(log -> log.msg.equals(screen.IronsourceBidFb1 + " initialized with app key YOUR_IRONSOURCE_APP_KEY")));
+   }
+
+   @Test
+   public void optionsMenuShowsTheAboutScreenText() {
+      Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+      MenuItem about = shadowOf(screen).getOptionsMenu().getItem(0);
+      assertEquals("About this Application", about.getTitle().toString());
+      shadowOf(screen).clickMenuItem(about.getItemId());
+
+      AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestDialog();
+      assertEquals("About this Application", shadowOf(dialog).getTitle().toString());
+      assertEquals("Developed By :- Example Studio.", shadowOf(dialog).getMessage().toString());
+      dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertFalse(dialog.isShowing());
    }
 
    @Test

@@ -2,10 +2,13 @@
 // its components out top to bottom, runs the screen's $define() and then fires Initialize.
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -18,6 +21,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
    private static Form activeForm;
 
    private LinearLayout layout;
+
+   private String aboutScreen = "";
 
    /** The form in front, the one whose handlers run. */
    public static Form getActiveForm() {
@@ -101,9 +106,24 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
       startActivity(new Intent(this, Class.forName(formPackage + screenName)));
    }
 
+   /** The options menu offers the AboutScreen text. */
+   @Override
+   public boolean onCreateOptionsMenu(Menu menu) {
+      menu.add("About this Application");
+      return super.onCreateOptionsMenu(menu);
+   }
+
+   @Override
+   public boolean onOptionsItemSelected(MenuItem item) {
+      new AlertDialog.Builder(this).setTitle("About this Application").setMessage(aboutScreen)
+            .setPositiveButton("OK", null).show();
+      return true;
+   }
+
    // AppName and Theme take effect when the app is built (the manifest's label and theme);
-   // AboutScreen, ShowListsAsJson and Sizing are read by no part of this screen.
+   // ShowListsAsJson and Sizing are read by no part of this screen.
    public void AboutScreen(String aboutScreen) {
+      this.aboutScreen = aboutScreen;
    }
 
    public void AppName(String appName) {
