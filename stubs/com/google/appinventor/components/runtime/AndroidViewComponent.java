@@ -25,6 +25,12 @@ public abstract class AndroidViewComponent implements Component {
       return view;
    }
 
+   /** Places this component's view at the end of a container's layout, sized to its content. */
+   void addTo(LinearLayout layout) {
+      layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT));
+   }
+
    @Override
    public HandlesEventDispatching getDispatchDelegate() {
       return form;

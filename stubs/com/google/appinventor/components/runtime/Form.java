@@ -79,8 +79,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
    @Override
    public void $add(AndroidViewComponent component) {
-      layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT));
+      component.addTo(layout);
    }
 
    /** Runs a component's own Initialize method, where it has one without arguments. */

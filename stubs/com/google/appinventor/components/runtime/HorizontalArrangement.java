@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -25,8 +24,7 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
    @Override
    public void $add(AndroidViewComponent component) {
-      row.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT));
+      component.addTo(row);
    }
 
    /** 1 left, 2 right, 3 centre. */
