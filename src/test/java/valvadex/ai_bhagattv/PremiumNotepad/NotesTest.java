@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -144,6 +146,17 @@ public class NotesTest {
       Screen2 next = start();
       pick(next, new String[] {"Trip"}, "Trip");
       assertArrayEquals(new String[] {"Trip", "unpack", "bags", "04", "07", "2024"}, shown(next));
+   }
+
+   @Test
+   public void aTypedNoteOutlivesADarkModeAndWindowSizeChange() {
+      ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+      type(controller.get(), "Trip", "pack", "", "03", "07", "2024");
+      Configuration config = new Configuration(controller.get().getResources().getConfiguration());
+      config.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
+      config.screenWidthDp = config.smallestScreenWidthDp = 900;
+      controller.configurationChange(config);
+      assertArrayEquals(new String[] {"Trip", "pack", "", "03", "07", "2024"}, shown(controller.get()));
    }
 
    @Test
