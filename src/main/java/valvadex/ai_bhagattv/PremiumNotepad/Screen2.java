@@ -1540,12 +1540,9 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Add_Note$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol database = TINY_DB1;
-      SimpleSymbol storeMethod = STORE_VALUE;
       // The title text itself is the tag. This is also the text ListPicker1 shows and the key
       // Delete$Click removes.
       Object tag = runtime.get$Mnproperty.apply2(TITLE_BOX, TEXT);
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // The note is stored as a list of (key value) pairs under the title as tag.
       Pair pairs = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list2("Add Your Note Here", runtime.get$Mnproperty.apply2(ADDRESS_BOX, TEXT)), NOTE_PAIR_ARG_TYPES, "make a list"));
@@ -1563,8 +1560,8 @@ public class Screen2 extends Form implements Runnable {
       // Example: title "Trip" with note "pack", mobile "", DD "03", MM "07", YYYY "2024" is stored
       // under tag "Trip". The value is (("Add Your Note Here" "pack") ("Mobile" "") ("DD" "03")
       // ("MM" "07") ("YYYY" "2024")).
-      runtime.callComponentMethod(database, storeMethod,
-            LList.list2(tag, runtime.callYailPrimitive(makeList, pairs, NOTE_LIST_ARG_TYPES, "make a list")), STORE_VALUE_ARG_TYPES);
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE,
+            LList.list2(tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pairs, NOTE_LIST_ARG_TYPES, "make a list")), STORE_VALUE_ARG_TYPES);
       // The alert is shown once StoreValue has returned, so any failure in the store call stops
       // the handler before "Saved" appears.
       runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Saved"), SAVED_ALERT_ARG_TYPES);
@@ -1635,17 +1632,14 @@ public class Screen2 extends Form implements Runnable {
             ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(CONTENT_VARIABLE), " is not bound in the current context"), "Unbound Variable")
             : content, "not found"), MM_LOOKUP_ARG_TYPES, "lookup in pairs"), TYPE_TEXT);
-      SimpleSymbol componentName = YYYY_BOX;
-      SimpleSymbol propertyName = TEXT;
-      ModuleMethod lookup = runtime.yail$Mnalist$Mnlookup;
       if (content instanceof Package) {
          content = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(CONTENT_VARIABLE), " is not bound in the current context"),
                "Unbound Variable");
       }
       // YYYY is looked up last, after the same key scheme as the other four fields.
-      return runtime.setAndCoerceProperty$Ex(componentName, propertyName,
-            runtime.callYailPrimitive(lookup, LList.list3("YYYY", content, "not found"), YYYY_LOOKUP_ARG_TYPES, "lookup in pairs"),
+      return runtime.setAndCoerceProperty$Ex(YYYY_BOX, TEXT,
+            runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("YYYY", content, "not found"), YYYY_LOOKUP_ARG_TYPES, "lookup in pairs"),
             TYPE_TEXT);
    }
 
@@ -1957,8 +1951,7 @@ public class Screen2 extends Form implements Runnable {
     * event name.
     */
    public Object lookupHandler(Object componentName, Object eventName) {
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-      return handler;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    /**
