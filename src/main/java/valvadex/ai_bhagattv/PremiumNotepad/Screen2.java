@@ -1757,20 +1757,9 @@ public class Screen2 extends Form implements Runnable {
     * unbound, so it can be called before run().
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int environmentMissing;
-      if (this.form$Mnenvironment == null) {
-         environmentMissing = 1;
-      } else {
-         environmentMissing = 0;
-      }
-      // Worked values: a null environment gives 1, then 2, and bit 0 is clear. A present
-      // environment gives 0, then 1, and bit 0 is set.
-      environmentMissing++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (environmentMissing & 1) != 0;
       // isBound is consulted only when the environment exists, so a null environment never reaches
       // isBound or get.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1874,17 +1863,12 @@ public class Screen2 extends Form implements Runnable {
                handled = false;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm;
-               if (this == componentObject) {
-                  isThisForm = true;
-               } else {
-                  isThisForm = false;
-               }
+               boolean isThisForm = this == componentObject;
                // PermissionDenied is raised for every component event. The only exception is the
                // form's own PermissionNeeded event, whose failure goes to processException
                // instead. For example, this form with "Initialize" goes to PermissionDenied, while
                // this form with "PermissionNeeded" is reported as an error.
-               if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (!isThisForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1910,7 +1894,6 @@ public class Screen2 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isThisForm = true;
       // The handler name comes from the component's simple class name. For a Button firing Click
       // it is any$Button$Click.
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$",
@@ -1928,12 +1911,10 @@ public class Screen2 extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isThisForm = false;
-            }
+            boolean isThisForm = this == componentObject;
             // Same rule as in dispatchEvent: PermissionDenied, except for the form's own
             // PermissionNeeded event.
-            if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (!isThisForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
