@@ -1971,7 +1971,7 @@ public class Screen2 extends Form implements Runnable {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "arg0", -2, rest);
+               throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
             }
             Object eventInfo = eventPair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
@@ -1994,7 +1994,7 @@ public class Screen2 extends Form implements Runnable {
                try {
                   thunkPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, rest);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                }
                misc.force(thunkPair.getCar());
             }
@@ -2004,7 +2004,7 @@ public class Screen2 extends Form implements Runnable {
                try {
                   createPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, rest);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
@@ -2044,7 +2044,7 @@ public class Screen2 extends Form implements Runnable {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, rest);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                }
                Object varVal = varPair.getCar();
                Object var = lists.car.apply1(varVal);
@@ -2066,7 +2066,7 @@ public class Screen2 extends Form implements Runnable {
                try {
                   initPair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, rest);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                }
                Object componentInfo = initPair.getCar();
                lists.caddr.apply1(componentInfo);
@@ -2085,7 +2085,7 @@ public class Screen2 extends Form implements Runnable {
                try {
                   initializePair = (Pair)rest;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, rest);
+                  throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
@@ -2119,7 +2119,7 @@ public class Screen2 extends Form implements Runnable {
          try {
             pair = (Pair)rest;
          } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
          }
 
          rest = pair.getCdr();
